@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour beyond passing the mod instance on.
+ */
+public class mcreator_hoe2 extends onyxcraft.ModElement {
+	public mcreator_hoe2(onyxcraft instance) {
+		super(instance);
+	}
+}
