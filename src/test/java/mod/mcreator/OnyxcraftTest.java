@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -49,6 +50,10 @@ class OnyxcraftTest {
 	void clientLoadMapsEachItemToItsInventoryModel() {
 		assertEquals(registry.size(), ModelLoader.MODELS.size());
 		registry.forEach((name, item) -> assertEquals(name + "#inventory", ModelLoader.MODELS.get(item).toString()));
+		for (ModelResourceLocation model : ModelLoader.MODELS.values()) {
+			String[] parts = model.toString().split("[:#]");
+			assertNotNull(getClass().getResource("/assets/" + parts[0] + "/models/item/" + parts[1] + ".json"), parts[1]);
+		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("onyxcraft"));
 	}
 
