@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's PotionEffect: a potion with its duration in ticks and amplifier.
+// Stand-in for Minecraft's PotionEffect: a potion given for a duration in ticks, at an amplifier.
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
