@@ -42,9 +42,6 @@ public class mcreator_nether extends onyxcraft.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base armor tick runs before the helmet procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				// The procedure receives only the wearer, under the key "entity".
 				HashMap < String, Object > $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -58,9 +55,6 @@ public class mcreator_nether extends onyxcraft.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap < String, Object > $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_netherBodyTickEvent.executeProcedure($_dependencies);
@@ -71,9 +65,6 @@ public class mcreator_nether extends onyxcraft.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap < String, Object > $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_netherLeggingsTickEvent.executeProcedure($_dependencies);
@@ -84,9 +75,6 @@ public class mcreator_nether extends onyxcraft.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap < String, Object > $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_netherBootsTickEvent.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,10 +39,6 @@ public class mcreator_netherrackpickaxe extends onyxcraft.ModElement {
 					// struck entity. The hoe, shovel and stick call the same procedure. Always
 					// returns true.
 					super.func_77644_a(itemstack, entity, attacker);
-					final int x = (int) entity.field_70165_t;
-					final int y = (int) entity.field_70163_u;
-					final int z = (int) entity.field_70161_v;
-					final World world = entity.field_70170_p;
 					HashMap < String, Object > $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					mcreator_netherrackpickaxeMobIsHitWithTool.executeProcedure($_dependencies);
