@@ -20,7 +20,7 @@ public class mcreator_netherrackhoe extends onyxcraft.ModElement {
 	 * Filled by Forge. Must match the registry name netherrackhoe set below.
 	 */
 	@GameRegistry.ObjectHolder("onyxcraft:netherrackhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_netherrackhoe(onyxcraft instance) {
 		super(instance);
 		// Material arguments in order: harvest level 1, 4000 uses, efficiency 4, damage 7,
@@ -54,7 +54,7 @@ public class mcreator_netherrackhoe extends onyxcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("onyxcraft:netherrackhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_netherrackpickaxe extends onyxcraft.ModElement {
 	 * Filled by Forge. Must match the registry name netherrackpickaxe set below.
 	 */
 	@GameRegistry.ObjectHolder("onyxcraft:netherrackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_netherrackpickaxe(onyxcraft instance) {
 		super(instance);
 		// Material arguments in order: harvest level 12, 4000 uses, efficiency 12, damage 6,
@@ -54,7 +54,7 @@ public class mcreator_netherrackpickaxe extends onyxcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("onyxcraft:netherrackpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_netherrackshovel extends onyxcraft.ModElement {
 	 * Filled by Forge. Must match the registry name netherrackshovel set below.
 	 */
 	@GameRegistry.ObjectHolder("onyxcraft:netherrackshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_netherrackshovel(onyxcraft instance) {
 		super(instance);
 		// Material arguments in order: harvest level 12, 4000 uses, efficiency 12, damage 5,
@@ -53,7 +53,7 @@ public class mcreator_netherrackshovel extends onyxcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("onyxcraft:netherrackshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_netherrackstick extends onyxcraft.ModElement {
 	 * Filled by Forge. Must match the registry name netherrackstick set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("onyxcraft:netherrackstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_netherrackstick(onyxcraft instance) {
 		super(instance);
 		// Supplier, so ItemCustom is built when the list is consumed, not here.
@@ -29,7 +29,7 @@ public class mcreator_netherrackstick extends onyxcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("onyxcraft:netherrackstick", "inventory"));
 	}
 	/**

@@ -20,7 +20,7 @@ public class mcreator_netherracksword extends onyxcraft.ModElement {
 	 * Filled by Forge. Must match the registry name netherracksword set below.
 	 */
 	@GameRegistry.ObjectHolder("onyxcraft:netherracksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_netherracksword(onyxcraft instance) {
 		super(instance);
 		// Material arguments in order: harvest level 12, 4000 uses, efficiency 12, damage 10,
@@ -53,7 +53,7 @@ public class mcreator_netherracksword extends onyxcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("onyxcraft:netherracksword", "inventory"));
 	}
 }

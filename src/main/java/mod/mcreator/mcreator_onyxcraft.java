@@ -15,7 +15,7 @@ public class mcreator_onyxcraft extends onyxcraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_netherrackpickaxe.block);
+				return new ItemStack(mcreator_netherrackpickaxe.item);
 			}
 		};
 	}

@@ -72,10 +72,10 @@ public class OnyxcraftExample {
 				+ player.func_70644_a(MobEffects.field_76426_n));
 
 		EntityLivingBase struck = new EntityLivingBase(world);
-		mcreator_netherrackpickaxe.block.func_77644_a(new ItemStack(mcreator_netherrackpickaxe.block), struck, player);
+		mcreator_netherrackpickaxe.item.func_77644_a(new ItemStack(mcreator_netherrackpickaxe.item), struck, player);
 		System.out.println("mob hit with the netherrack pickaxe burns: " + struck.func_70027_ad());
 		struck = new EntityLivingBase(world);
-		mcreator_netherracksword.block.func_77644_a(new ItemStack(mcreator_netherracksword.block), struck, player);
+		mcreator_netherracksword.item.func_77644_a(new ItemStack(mcreator_netherracksword.item), struck, player);
 		System.out.println("mob hit with the netherrack sword withers: " + struck.func_70644_a(MobEffects.field_82731_v)
 				+ ", burns: " + struck.func_70027_ad());
 	}

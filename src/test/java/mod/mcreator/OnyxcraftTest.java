@@ -35,15 +35,15 @@ class OnyxcraftTest {
 		holders.put("onyxcraft:netherbody", mcreator_nether.body);
 		holders.put("onyxcraft:netherlegs", mcreator_nether.legs);
 		holders.put("onyxcraft:netherboots", mcreator_nether.boots);
-		holders.put("onyxcraft:netherrackhoe", mcreator_netherrackhoe.block);
-		holders.put("onyxcraft:netherrackpickaxe", mcreator_netherrackpickaxe.block);
-		holders.put("onyxcraft:netherrackshovel", mcreator_netherrackshovel.block);
-		holders.put("onyxcraft:netherrackstick", mcreator_netherrackstick.block);
-		holders.put("onyxcraft:netherracksword", mcreator_netherracksword.block);
+		holders.put("onyxcraft:netherrackhoe", mcreator_netherrackhoe.item);
+		holders.put("onyxcraft:netherrackpickaxe", mcreator_netherrackpickaxe.item);
+		holders.put("onyxcraft:netherrackshovel", mcreator_netherrackshovel.item);
+		holders.put("onyxcraft:netherrackstick", mcreator_netherrackstick.item);
+		holders.put("onyxcraft:netherracksword", mcreator_netherracksword.item);
 		assertEquals(holders, registry);
 		for (Item item : registry.values())
 			assertSame(mcreator_onyxcraft.tab, item.func_77640_w());
-		assertSame(mcreator_netherrackpickaxe.block, mcreator_onyxcraft.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_netherrackpickaxe.item, mcreator_onyxcraft.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -76,14 +76,14 @@ class OnyxcraftTest {
 	@Test
 	void netherrackToolsSetTheirMobOnFireAndTheSwordWithersIt() {
 		EntityPlayer player = new EntityPlayer(world);
-		for (Item tool : Arrays.asList(mcreator_netherrackpickaxe.block, mcreator_netherrackshovel.block,
-				mcreator_netherrackhoe.block, mcreator_netherrackstick.block)) {
+		for (Item tool : Arrays.asList(mcreator_netherrackpickaxe.item, mcreator_netherrackshovel.item,
+				mcreator_netherrackhoe.item, mcreator_netherrackstick.item)) {
 			EntityLivingBase mob = new EntityLivingBase(world);
 			assertTrue(tool.func_77644_a(new ItemStack(tool), mob, player));
 			assertTrue(mob.func_70027_ad(), tool.getRegistryName());
 		}
 		EntityLivingBase mob = new EntityLivingBase(world);
-		assertTrue(mcreator_netherracksword.block.func_77644_a(new ItemStack(mcreator_netherracksword.block), mob, player));
+		assertTrue(mcreator_netherracksword.item.func_77644_a(new ItemStack(mcreator_netherracksword.item), mob, player));
 		assertTrue(mob.func_70644_a(MobEffects.field_82731_v));
 		assertFalse(mob.func_70027_ad());
 	}
