@@ -34,10 +34,10 @@ public class mcreator_nether extends onyxcraft.ModElement {
 
 		// One material shared by all four pieces: durability factor 70, reduction 900 in each of
 		// the four slot entries, enchantability 9, no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHER", "onyxcraft:nether_1.png", 70, new int[]{900, 900, 900, 900}, 9, null, 5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHER", "onyxcraft:nether_1.png", 70, new int[]{900, 900, 900, 900}, 9, null, 5);
 		// Added as suppliers, so the items are built when the list is consumed, not in this
 		// constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base armor tick runs before the helmet procedure.
@@ -52,7 +52,7 @@ public class mcreator_nether extends onyxcraft.ModElement {
 		}.func_77655_b("netherhelmet").setRegistryName("netherhelmet")
 				.func_77637_a(mcreator_onyxcraft.tab));
 		// Each slot calls its own tick procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap < String, Object > $_dependencies = new HashMap<>();
@@ -62,7 +62,7 @@ public class mcreator_nether extends onyxcraft.ModElement {
 			
 		}.func_77655_b("netherbody").setRegistryName("netherbody")
 				.func_77637_a(mcreator_onyxcraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap < String, Object > $_dependencies = new HashMap<>();
@@ -72,7 +72,7 @@ public class mcreator_nether extends onyxcraft.ModElement {
 			
 		}.func_77655_b("netherlegs").setRegistryName("netherlegs")
 				.func_77637_a(mcreator_onyxcraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap < String, Object > $_dependencies = new HashMap<>();
