@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps what its setters are given, no game logic.
+// Stand-in for Minecraft's Item: keeps its registry name and tab, no game logic.
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
@@ -9,13 +9,10 @@ import net.minecraft.world.World;
 
 public class Item {
 	protected int field_77777_bU = 64;
-	private String unlocalizedName;
 	private String registryName;
 	private CreativeTabs tab;
-	private int maxDamage;
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
@@ -38,7 +35,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
